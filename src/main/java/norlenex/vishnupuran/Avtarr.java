@@ -24,7 +24,9 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class Avtarr extends AppCompatActivity {
+import norlenex.vishnupuran.ads.MainApp;
+
+public class Avtarr extends MainApp {
     Adapter cc;
     /**
      * namee, name and image each hold 11 entries in matching order. A row's position is also the
