@@ -1,7 +1,6 @@
 package norlenex.vishnupuran;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -62,10 +61,8 @@ public class AvtarrTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static ListView tap(Avtarr list, int row) {
-        ListView listView = list.findViewById(R.id.listview2);
-        listView.performItemClick(null, row, row);
-        return listView;
+    private static void tap(Avtarr list, int row) {
+        ((ListView) list.findViewById(R.id.listview2)).performItemClick(null, row, row);
     }
 
     /** Taps a row of the launched list and starts the page that the tap asks for. */
