@@ -158,7 +158,5 @@ public class Avtarr2 extends AppCompatActivity {
             super.onBackPressed();
 
         }
-
-        super.onBackPressed();
     }
 }
