@@ -29,9 +29,9 @@ public class Adapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater layoutInflater=contex.getLayoutInflater();
         View r=layoutInflater.inflate(R.layout.castom,null,true);
-        TextView t1=(TextView)r.findViewById(R.id.textView);
-        TextView t2=(TextView)r.findViewById(R.id.Text2);
-        ImageView i1=(ImageView)r.findViewById(R.id.profile_image);
+        TextView t1=r.findViewById(R.id.textView);
+        TextView t2=r.findViewById(R.id.Text2);
+        ImageView i1=r.findViewById(R.id.profile_image);
 
         t1.setText(name[position]);
         t2.setText(name2[position]);

@@ -70,11 +70,11 @@ public class Avtarr extends MainApp {
 
 
         ActionBar actionBar = getSupportActionBar();
-        LayoutInflater inflater = (LayoutInflater)this.getLayoutInflater();
+        LayoutInflater inflater = this.getLayoutInflater();
 
         View customView  = inflater.inflate(R.layout.castom_for_action, null);
         ActionBar.LayoutParams layout = new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView mTitleTextView = (TextView) customView.findViewById(R.id.textView7);
+        TextView mTitleTextView = customView.findViewById(R.id.textView7);
         mTitleTextView.setText(" श्री विष्णु जी के अवतार ");
         // The custom view replaces the default title, which is hidden below.
         actionBar.setCustomView(customView,layout);
@@ -85,7 +85,7 @@ public class Avtarr extends MainApp {
         actionBar.setHomeButtonEnabled(true);
 
 
-        listView=(ListView) findViewById(R.id.listview2);
+        listView=findViewById(R.id.listview2);
         // namee becomes each row's first line and sets the row count; name becomes the second
         // line.
         cc=new Adapter(this,namee,name,image);
@@ -118,8 +118,7 @@ public class Avtarr extends MainApp {
                             finish();
                         }
                     });
-                    AlertDialog Alertdialog=builder.create();
-                    Alertdialog.show();
+                    builder.create().show();
                 }else  if(isConnected()){
 
                     Intent intent=new Intent(Avtarr.this,Avtarr2.class);

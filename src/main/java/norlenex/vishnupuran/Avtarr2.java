@@ -35,8 +35,8 @@ public class Avtarr2 extends AppCompatActivity {
         // Both extras come from Avtarr. Started without extras, getExtras() returns null and this
         // throws.
         aartip=getIntent().getExtras().getString("key");
-        textView=(TextView)findViewById(R.id.textView2);
-        textView2=(TextView)findViewById(R.id.textView3);
+        textView=findViewById(R.id.textView2);
+        textView2=findViewById(R.id.textView3);
         aa=getIntent().getExtras().getString("jha");
 
 
@@ -67,11 +67,11 @@ public class Avtarr2 extends AppCompatActivity {
 
 
         ActionBar actionBar = getSupportActionBar();
-        LayoutInflater inflater = (LayoutInflater)this.getLayoutInflater();
+        LayoutInflater inflater = this.getLayoutInflater();
 
         View customView  = inflater.inflate(R.layout.castom_for_action, null);
         ActionBar.LayoutParams layout = new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
-        TextView mTitleTextView = (TextView) customView.findViewById(R.id.textView7);
+        TextView mTitleTextView = customView.findViewById(R.id.textView7);
         // The title ends with the item name passed as "jha".
         mTitleTextView.setText("श्री विष्णु जी के  "+ aa);
         actionBar.setCustomView(customView,layout);
