@@ -15,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -36,7 +35,6 @@ public class Avtarr extends MainApp {
     String [] name={"24 ~ अवतार  ","राम अवतार ","कृष्णावतार ","परशुराम अवतार ", " बुद्ध अवतार ","कल्कि अवतार "," मत्स्य अवतार  "," नृसिंह अवतार ","कच्छप अवतार ","वामन अवतार ","वराह अवतारे "};
     Integer[] image={R.drawable.vv,R.drawable.ramj,R.drawable.kk,R.drawable.parushh,R.drawable.budh,R.drawable.kalki,R.drawable.matash,R.drawable.narsing,R.drawable.kachap,R.drawable.vaman,R.drawable.varah};
     ListView listView;
-    Context context;
     private AdView mAdView;
 
     @Override
