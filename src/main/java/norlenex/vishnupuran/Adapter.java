@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class Adapter extends ArrayAdapter<String> {
-    private Activity contex;
+    private Activity context;
     private String[] name2;
     private String[] name;
     private Integer[] image;
@@ -17,9 +17,9 @@ public class Adapter extends ArrayAdapter<String> {
      * Fills each row from three parallel arrays by position. name sets the row count, so name2 and
      * image need at least as many entries.
      */
-    public Adapter(Activity contex, String[] name, String[] name2, Integer[] image) {
-        super(contex,R.layout.castom,name);
-        this.contex=contex;
+    public Adapter(Activity context, String[] name, String[] name2, Integer[] image) {
+        super(context,R.layout.castom,name);
+        this.context=context;
         this.name=name;
         this.name2=name2;
         this.image=image;
@@ -27,7 +27,7 @@ public class Adapter extends ArrayAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater layoutInflater=contex.getLayoutInflater();
+        LayoutInflater layoutInflater=context.getLayoutInflater();
         View r=layoutInflater.inflate(R.layout.castom,null,true);
         TextView t1=r.findViewById(R.id.textView);
         TextView t2=r.findViewById(R.id.Text2);

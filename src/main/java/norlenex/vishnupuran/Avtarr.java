@@ -26,12 +26,12 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import norlenex.vishnupuran.ads.MainApp;
 
 public class Avtarr extends MainApp {
-    Adapter cc;
+    Adapter adapter;
     /**
-     * namee, name and image each hold 11 entries in matching order. A row's position is also the
+     * prefix, name and image each hold 11 entries in matching order. A row's position is also the
      * case label Avtarr2 switches on.
      */
-    String [] namee={"भगवान श्री विष्णु के   ","श्री विष्णु जी के  ","श्री विष्णु जी के   ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के  ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के ",};
+    String [] prefix={"भगवान श्री विष्णु के   ","श्री विष्णु जी के  ","श्री विष्णु जी के   ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के  ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के ","श्री विष्णु जी के ",};
     String [] name={"24 ~ अवतार  ","राम अवतार ","कृष्णावतार ","परशुराम अवतार ", " बुद्ध अवतार ","कल्कि अवतार "," मत्स्य अवतार  "," नृसिंह अवतार ","कच्छप अवतार ","वामन अवतार ","वराह अवतारे "};
     Integer[] image={R.drawable.vv,R.drawable.ramj,R.drawable.kk,R.drawable.parushh,R.drawable.budh,R.drawable.kalki,R.drawable.matash,R.drawable.narsing,R.drawable.kachap,R.drawable.vaman,R.drawable.varah};
     ListView listView;
@@ -84,10 +84,10 @@ public class Avtarr extends MainApp {
 
 
         listView=findViewById(R.id.listview2);
-        // namee becomes each row's first line and sets the row count; name becomes the second
+        // prefix becomes each row's first line and sets the row count; name becomes the second
         // line.
-        cc=new Adapter(this,namee,name,image);
-        listView.setAdapter(cc);
+        adapter=new Adapter(this,prefix,name,image);
+        listView.setAdapter(adapter);
 
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,8 +25,8 @@ public class Avtarr2 extends AppCompatActivity {
     TextView textView2;
     private AdView mAdView;
 
-    String aa;
-    String aartip;
+    String name;
+    String position;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,10 +34,10 @@ public class Avtarr2 extends AppCompatActivity {
         setContentView(R.layout.activity_avtarr2);
         // Both extras come from Avtarr. Started without extras, getExtras() returns null and this
         // throws.
-        aartip=getIntent().getExtras().getString("key");
+        position=getIntent().getExtras().getString("key");
         textView=findViewById(R.id.textView2);
         textView2=findViewById(R.id.textView3);
-        aa=getIntent().getExtras().getString("jha");
+        name=getIntent().getExtras().getString("jha");
 
 
 
@@ -73,7 +73,7 @@ public class Avtarr2 extends AppCompatActivity {
         ActionBar.LayoutParams layout = new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
         TextView mTitleTextView = customView.findViewById(R.id.textView7);
         // The title ends with the item name passed as "jha".
-        mTitleTextView.setText("श्री विष्णु जी के  "+ aa);
+        mTitleTextView.setText("श्री विष्णु जी के  "+ name);
         actionBar.setCustomView(customView,layout);
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setDisplayShowTitleEnabled(false);
@@ -82,7 +82,7 @@ public class Avtarr2 extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
 
         // "key" holds the position of the item tapped in the list
-        switch (aartip) {
+        switch (position) {
             // Only "0" fills textView2; other values leave it as the layout set it. Values outside
             // "0" to "10" leave both views unchanged, and a null key throws.
             case "0":
